@@ -1,0 +1,4 @@
+package obp2.core;
+
+public interface IFiredTransition<C, A, O> {
+}

@@ -1,0 +1,4 @@
+package obp2.core.execution;
+
+public interface IExecutionMonitor {
+}

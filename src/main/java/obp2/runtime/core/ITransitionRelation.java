@@ -1,0 +1,4 @@
+package obp2.runtime.core;
+
+public interface ITransitionRelation<C, A, O> {
+}
